@@ -1,14 +1,6 @@
-// Stand-in for the AdMob SDK: the callbacks of an ad.
+// Stand-in for the AdMob SDK: the callback for an ad's arrival.
 package com.google.ads;
 
 public interface AdListener {
 	void onReceiveAd(Ad ad);
-
-	void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode code);
-
-	void onPresentScreen(Ad ad);
-
-	void onDismissScreen(Ad ad);
-
-	void onLeaveApplication(Ad ad);
 }

@@ -28,4 +28,8 @@ public class AdView extends RelativeLayout implements Ad {
 	public void stopLoading() {
 		removeCallbacks(receive);
 	}
+
+	public void destroy() {
+		stopLoading();
+	}
 }

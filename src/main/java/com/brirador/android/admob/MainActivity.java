@@ -70,7 +70,7 @@ public class MainActivity extends AirplayActivity {
     }
 
 	/**
-	 * Callable from any thread, but only after m_startAds has run; m_AdView is null until then.
+	 * Callable from any thread, but only after m_startAds has run and before onDestroy.
 	 */
 	public void hideAds() {
 		m_Activity.runOnUiThread(m_hideAdsThread);
@@ -86,7 +86,10 @@ public class MainActivity extends AirplayActivity {
 		if (m_AdView != null)
 		{
 			m_AdView.stopLoading();
+			m_AdView.destroy();
+			m_AdView = null;
 		}
+		m_Activity = null;
 		super.onDestroy();
 	}
 	
