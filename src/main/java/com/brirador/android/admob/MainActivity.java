@@ -40,7 +40,7 @@ public class MainActivity extends AirplayActivity {
 		}
 	};
 
-	private final Runnable m_hideAdsThread = new Runnable() {
+	private final Runnable m_hideAds = new Runnable() {
 		public void run() {
 			// INVISIBLE keeps the view in the layout, so showing it again reuses the padding set
 			// in onReceiveAd.
@@ -48,7 +48,7 @@ public class MainActivity extends AirplayActivity {
 		}
 	};
 
-	private final Runnable m_showAdsThread = new Runnable() {
+	private final Runnable m_showAds = new Runnable() {
 		public void run() {
 			m_AdView.setVisibility(View.VISIBLE);
 		}
@@ -73,11 +73,11 @@ public class MainActivity extends AirplayActivity {
 	 * Callable from any thread, but only after m_startAds has run and before onDestroy.
 	 */
 	public void hideAds() {
-		m_Activity.runOnUiThread(m_hideAdsThread);
+		m_Activity.runOnUiThread(m_hideAds);
 	}
 
 	public void showAds() {
-		m_Activity.runOnUiThread(m_showAdsThread);
+		m_Activity.runOnUiThread(m_showAds);
 	}
 	
 	@Override 
