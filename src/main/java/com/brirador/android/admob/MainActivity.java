@@ -104,10 +104,8 @@ public class MainActivity extends AirplayActivity {
 	    	MainActivity.this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		    float density = metrics.density;
 	    	
-			AdView adView = ((AdView)ad);
-	    	
-		    int width = (int)metrics.widthPixels;
-		    int height = (int)metrics.heightPixels;
+		    int width = metrics.widthPixels;
+		    int height = metrics.heightPixels;
 
 		    // banner size in pixels, rounded
 		    int width1 = (int)(AdSize.BANNER.getWidth() * density + 0.5);
@@ -119,7 +117,7 @@ public class MainActivity extends AirplayActivity {
 		    Log.d("HOJ", "width1=" + width1 + " height1=" + height1);
 
 		    // center horizontally at the bottom of the screen
-		    adView.setPadding((width - width1) / 2, height - height1, 0, 0);
+		    ((AdView)ad).setPadding((width - width1) / 2, height - height1, 0, 0);
 	    }
 
 	    public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode code) {
